@@ -94,7 +94,7 @@ public class MateResultActivity extends BaseAc<ActivityMateBinding> {
                 if (b) {
                     setMateData(bijiaoDTO);
                 } else {
-                    ToastUtils.d("已达今日限制次数");
+                    ToastUtils.showShort("已达今日限制次数");
                 }
             }
         });

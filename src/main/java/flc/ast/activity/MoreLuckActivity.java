@@ -56,7 +56,7 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
                 if (b) {
                     setMonthData(monthBean);
                 } else {
-                    ToastUtils.d("已达今日限制次数");
+                    ToastUtils.showShort("已达今日限制次数");
                 }
             }
         });
@@ -70,7 +70,7 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
                 if (b) {
                     setTodayData(todayBean);
                 } else {
-                    ToastUtils.d("已达今日限制次数");
+                    ToastUtils.showShort("已达今日限制次数");
                 }
             }
         });
@@ -84,7 +84,7 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
                 if (b) {
                     setWeekData(weekBean);
                 } else {
-                    ToastUtils.d("已达今日限制次数");
+                    ToastUtils.showShort("已达今日限制次数");
                 }
             }
         });
@@ -98,7 +98,7 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
                 if (b) {
                     setYearData(yearDTO);
                 } else {
-                    ToastUtils.d("已达今日限制次数");
+                    ToastUtils.showShort("已达今日限制次数");
                 }
             }
         });
