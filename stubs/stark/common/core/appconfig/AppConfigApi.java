@@ -16,21 +16,19 @@ public class AppConfigApi {
     static final String TAG = "AppConfigApi";
 
     public Request reportDevice(HashMap<String, Object> device) {
-        return new Request("reportDevice", device);
+        return new Request(device);
     }
 
     public static class Request {
-        private final String name;
         private final HashMap<String, Object> params;
 
-        Request(String name, HashMap<String, Object> params) {
-            this.name = name;
+        Request(HashMap<String, Object> params) {
             this.params = params;
         }
 
         public void request(ReportCallback callback) {
-            Log.i(TAG, name + " " + new TreeMap<>(params));
-            callback.onResult(true, name);
+            Log.i(TAG, "reportDevice " + new TreeMap<>(params));
+            callback.onResult(true);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public class ReportCallback {
 
-    public void onResult(boolean success, String message) {
-        Log.i("ReportCallback", "report " + (success ? "sent" : "failed") + ": " + message);
+    public void onResult(boolean success) {
+        Log.i("ReportCallback", "report sent: " + success);
     }
 }
