@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
@@ -51,10 +50,9 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
     private void getConstMonth() {
         ApiManager.constApi().getConstMonth(this, starsName, new ResultCallback() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Object o) {
-                ConstMonthBean monthBean = (ConstMonthBean) o;
-                if (b) {
-                    setMonthData(monthBean);
+            public void onResult(boolean success, String message, @Nullable Object data) {
+                if (success) {
+                    setMonthData((ConstMonthBean) data);
                 } else {
                     ToastUtils.showShort("已达今日限制次数");
                 }
@@ -65,10 +63,9 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
     private void getConstToday() {
         ApiManager.constApi().getConstToday(this, starsName, new ResultCallback() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Object o) {
-                ConstTodayBean todayBean = (ConstTodayBean) o;
-                if (b) {
-                    setTodayData(todayBean);
+            public void onResult(boolean success, String message, @Nullable Object data) {
+                if (success) {
+                    setTodayData((ConstTodayBean) data);
                 } else {
                     ToastUtils.showShort("已达今日限制次数");
                 }
@@ -79,10 +76,9 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
     private void getConstWeek() {
         ApiManager.constApi().getConstWeek(this, starsName, new ResultCallback() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Object o) {
-                ConstWeekBean weekBean = (ConstWeekBean) o;
-                if (b) {
-                    setWeekData(weekBean);
+            public void onResult(boolean success, String message, @Nullable Object data) {
+                if (success) {
+                    setWeekData((ConstWeekBean) data);
                 } else {
                     ToastUtils.showShort("已达今日限制次数");
                 }
@@ -93,10 +89,9 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
     private void getConstYear() {
         ApiManager.constApi().getConstYear(this, starsName, new ResultCallback() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Object o) {
-                ConstYearBean yearDTO = (ConstYearBean) o;
-                if (b) {
-                    setYearData(yearDTO);
+            public void onResult(boolean success, String message, @Nullable Object data) {
+                if (success) {
+                    setYearData((ConstYearBean) data);
                 } else {
                     ToastUtils.showShort("已达今日限制次数");
                 }
@@ -105,8 +100,6 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
     }
 
     private void getWeekday() {
-        String headerDate;
-        String footerDate;
         // Prints year, slash, month, dot, day, with no leading zeros on month or day.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/M.d");
         Calendar calendarHeader = Calendar.getInstance();
@@ -118,12 +111,12 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
         // 本周一
         calendarHeader.set(Calendar.DAY_OF_WEEK, calendarHeader.getFirstDayOfWeek());
         Date weekStart = calendarHeader.getTime();
-        headerDate = sdf.format(weekStart);
+        String headerDate = sdf.format(weekStart);
 
         // 本周日
         calendarHeader.set(Calendar.DAY_OF_WEEK, calendarHeader.getFirstDayOfWeek() + 6);
         Date weekEnd = calendarHeader.getTime();
-        footerDate = sdf.format(weekEnd);
+        String footerDate = sdf.format(weekEnd);
 
         mDataBinding.tvDate.setText(headerDate + " - " + footerDate);
     }
@@ -154,8 +147,8 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
 
         mDataBinding.tvTodayNumber.setText(result.getNumber());
         // Keeps only the text before the first 色. A value without 色 is shown whole.
-        String[] titles = result.getColor().split("色");
-        mDataBinding.tvTodayColor.setText(titles[0]);
+        String[] colorParts = result.getColor().split("色");
+        mDataBinding.tvTodayColor.setText(colorParts[0]);
 
         mDataBinding.tvTodaySummary.setText(result.getSummary());
     }
@@ -211,8 +204,7 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
 
     @Override
     public void initData() {
-        Intent intent = getIntent();
-        starsName = intent.getStringExtra("Name");
+        starsName = getIntent().getStringExtra("Name");
         mDataBinding.tvStarName.setText(starsName);
         // Only today's data is loaded at start. The other periods are fetched when their tab is
         // tapped.
@@ -232,8 +224,8 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
                 clearClick();
                 mDataBinding.tvMoreLuckDayLuck.setBackgroundResource(R.drawable.shape_btn_bg);
                 mDataBinding.tvMoreLuckDayLuck.setTextColor(Color.parseColor("#ffffff"));
-                SimpleDateFormat dataDay = new SimpleDateFormat("yyyy/M.d");
-                mDataBinding.tvDate.setText(TimeUtils.getNowString(dataDay));
+                SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy/M.d");
+                mDataBinding.tvDate.setText(TimeUtils.getNowString(dayFormat));
                 getConstToday();
                 break;
             case R.id.tvMoreLuckMonthLuck:
@@ -247,8 +239,8 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
                 mDataBinding.tvMoreLuckMonthLuck.setBackgroundResource(R.drawable.shape_btn_bg);
                 mDataBinding.tvMoreLuckMonthLuck.setTextColor(Color.parseColor("#ffffff"));
                 // Month number without padding, followed by 月.
-                SimpleDateFormat dataMon = new SimpleDateFormat("M月");
-                mDataBinding.tvDate.setText(TimeUtils.getNowString(dataMon));
+                SimpleDateFormat monthFormat = new SimpleDateFormat("M月");
+                mDataBinding.tvDate.setText(TimeUtils.getNowString(monthFormat));
                 getConstMonth();
                 break;
             case R.id.tvMoreLuckWeekLuck:
@@ -271,8 +263,8 @@ public class MoreLuckActivity extends BaseAc<ActivityMoreLuckBinding> {
                 clearClick();
                 mDataBinding.tvMoreLuckYearLuck.setBackgroundResource(R.drawable.shape_btn_bg);
                 mDataBinding.tvMoreLuckYearLuck.setTextColor(Color.parseColor("#ffffff"));
-                SimpleDateFormat dataYea = new SimpleDateFormat("yyyy年");
-                mDataBinding.tvDate.setText(TimeUtils.getNowString(dataYea));
+                SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy年");
+                mDataBinding.tvDate.setText(TimeUtils.getNowString(yearFormat));
                 getConstYear();
                 break;
         }
