@@ -87,12 +87,11 @@ public class MateResultActivity extends BaseAc<ActivityMateBinding> {
         // Uses the names read in initView. If initData ran first, both would still be null.
         ApiManager.constApi().getConstPairInfo(this, starsNameLeft, starsNameRight, new ResultCallback() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Object o) {
-                ConstPairBean bijiaoDTO = (ConstPairBean) o;
-                // On failure, only the daily-limit toast is shown. The message in s is ignored and
-                // nothing is recorded.
-                if (b) {
-                    setMateData(bijiaoDTO);
+            public void onResult(boolean success, String message, @Nullable Object data) {
+                // On failure, only the daily-limit toast is shown. The message is ignored and nothing
+                // is recorded.
+                if (success) {
+                    setMateData((ConstPairBean) data);
                 } else {
                     ToastUtils.showShort("已达今日限制次数");
                 }
