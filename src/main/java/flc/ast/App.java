@@ -28,15 +28,15 @@ public class App extends BaseApp {
             //判断是否第一次启动，如果第一次启动将数据上传至服务端
             if (SPUtil.getBoolean(this, "isFirstLauncher", true)) {
                 AppConfigApi appConfigApi = AppConfigManager.AppConfigManagerHolder.sManager.appConfigApi;
-                HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("enappid", AppConfigManager.AppConfigManagerHolder.sManager.getEnAppId(getPackageName(), ChannelUtil.getChannel(this)));
-                hashMap.put("os", 2);
-                hashMap.put("version", AppUtil.getVersionCode(this));
+                HashMap<String, Object> deviceParams = new HashMap<>();
+                deviceParams.put("enappid", AppConfigManager.AppConfigManagerHolder.sManager.getEnAppId(getPackageName(), ChannelUtil.getChannel(this)));
+                deviceParams.put("os", 2);
+                deviceParams.put("version", AppUtil.getVersionCode(this));
                 String umidString = UMConfigure.getUMIDString(this);
                 // Without a UMID, the current time in milliseconds, as a decimal string, stands in
                 // as the device value, so the report always has one.
-                hashMap.put("device", umidString == null ? String.format("%d", System.currentTimeMillis()) : umidString);
-                appConfigApi.reportDevice(hashMap).request(new ReportCallback());
+                deviceParams.put("device", umidString == null ? String.format("%d", System.currentTimeMillis()) : umidString);
+                appConfigApi.reportDevice(deviceParams).request(new ReportCallback());
                 // Cleared right after the request call and independent of ReportCallback, so the
                 // device report is sent once.
                 SPUtil.putBoolean(this, "isFirstLauncher", false);
