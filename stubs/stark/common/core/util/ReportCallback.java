@@ -1,13 +1,10 @@
 package stark.common.core.util;
 
-import android.util.Log;
-
 /**
- * Stand-in for the maker's SDK report callback, which can't be had here: it logs the answer.
+ * Stand-in for the maker's SDK report callback, which can't be had here: it takes the answer.
  */
 public class ReportCallback {
 
     public void onResult(boolean success) {
-        Log.i("ReportCallback", "report sent: " + success);
     }
 }
